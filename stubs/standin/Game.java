@@ -25,7 +25,6 @@ public class Game {
     public static void load() {
         new RedstoneRepeaterExpansion().onInitialize();
         new RedstoneRepeaterExpansionClient().onInitializeClient();
-        handlers.clear();
         for (Class<?> mixin : List.of(BlockPickBlockMixin.class, ExampleMixin.class, ItemMixin.class, ExampleClientMixin.class)) {
             for (Method method : mixin.getDeclaredMethods()) {
                 if (method.isAnnotationPresent(Inject.class)) {

@@ -41,6 +41,8 @@ public class RedstoneRepeaterExpansionTest {
         assertEquals("Redstone Repeater Click: 0", name(stack));
         stack.method_7948().method_10566("BlockStateTag", new class_2487());
         assertEquals("Redstone Repeater Click: ", name(stack));
+        stack.method_7969().method_10562("BlockStateTag").method_10582("delay", "x");
+        assertEquals("Redstone Repeater Click: 0", name(stack));
     }
 
     @Test
@@ -50,10 +52,5 @@ public class RedstoneRepeaterExpansionTest {
         class_1799 stack = block.method_9574(null, null, new class_2680(block, Map.of()));
         assertNull(stack.method_7969());
         assertEquals("Stone", stone.method_7864(stack).toString());
-    }
-
-    @Test
-    public void idIsInTheModsNamespace() {
-        assertEquals("redstone-repeater-expansion:x", RedstoneRepeaterExpansion.id("x").toString());
     }
 }

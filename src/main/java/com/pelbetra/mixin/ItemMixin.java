@@ -32,7 +32,11 @@ public class ItemMixin {
                 class_2487 blockStateTag = tag.method_10562("BlockStateTag");
                 if (blockStateTag.method_10545("delay")) {
                     // 將取得的 delay（假設原先是 1~4）轉換為顯示值 (0~3)
-                    delayValue = String.valueOf(Integer.parseInt(blockStateTag.method_10558("delay")) - 1);
+                    try {
+                        delayValue = String.valueOf(Integer.parseInt(blockStateTag.method_10558("delay")) - 1);
+                    } catch (NumberFormatException e) {
+                        delayValue = "0";
+                    }
                 }
             } else {
                 // 若沒有 BlockStateTag，預設顯示 0
